@@ -29,7 +29,7 @@ public class CashoreMod {
 	private static int messageID = 0;
 
 	static {
-		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("cashore", "cashore"), () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
+		PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
 
 	}
 
