@@ -10,13 +10,13 @@ public class CashoreModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == (CashoreModItems.MONEY.get())) {
+		if (itemstack.m_41720_() == CashoreModItems.MONEY.get()) {
 			event.setBurnTime(20);
-		} else if (itemstack.m_41720_() == (CashoreModItems.BLUE_MONEY.get())) {
+		} else if (itemstack.m_41720_() == CashoreModItems.BLUE_MONEY.get()) {
 			event.setBurnTime(20);
-		} else if (itemstack.m_41720_() == (CashoreModItems.RED_MONEY.get())) {
+		} else if (itemstack.m_41720_() == CashoreModItems.RED_MONEY.get()) {
 			event.setBurnTime(20);
-		} else if (itemstack.m_41720_() == (CashoreModItems.TORN_TAG.get())) {
+		} else if (itemstack.m_41720_() == CashoreModItems.TORN_TAG.get()) {
 			event.setBurnTime(1200);
 		}
 	}
